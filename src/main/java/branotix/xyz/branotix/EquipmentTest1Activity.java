@@ -19,7 +19,7 @@ public class EquipmentTest1Activity extends AppCompatActivity {
         // throws.
         setContentView(R.layout.activity_equipment_test1);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
